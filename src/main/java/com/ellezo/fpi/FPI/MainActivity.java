@@ -1,0 +1,17 @@
+package com.ellezo.fpi.FPI;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must run first: it loads config.xml and sets launchUrl.
+        super.onCreate(savedInstanceState);
+        
+        loadUrl(launchUrl);
+    }
+}
